@@ -1,0 +1,20 @@
+package net.welvifen.rats.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Targets MinecraftServer. The injected handler is empty, so server behaviour is unchanged.
+ */
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+
+	@Inject(at = @At("HEAD"), method = "method_3735")
+    private void init(CallbackInfo info) {
+        // This code is injected into the start of MinecraftServer.loadWorld()V
+    }
+}
