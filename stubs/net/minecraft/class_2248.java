@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Minecraft stand-in: a block. */
+public class class_2248 {
+}

@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Minecraft stand-in: an entry of a registry. */
+public interface class_6880<T> {
+  T comp_349();
+
+  record class_6883<T>(T comp_349) implements class_6880<T> {
+  }
+}
