@@ -2,8 +2,10 @@ package net.welvifen.rats;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.util.List;
-import net.fabricmc.fabric.api.itemgroup.v1.*;
+import net.fabricmc.loader.ExampleHost;
 import net.minecraft.*;
 import net.welvifen.rats.effect.ModEffects;
 import net.welvifen.rats.item.ModItems;
@@ -12,14 +14,12 @@ import org.junit.jupiter.api.*;
 
 class RatsTest {
   @BeforeAll
-  static void start() {
-    new Rats().onInitialize();
+  static void start() throws ReflectiveOperationException {
+    ExampleHost.start();
   }
 
   private static List<class_1935> tab(class_5321<class_1761> group) {
-    FabricItemGroupEntries entries = new FabricItemGroupEntries();
-    ItemGroupEvents.modifyEntriesEvent(group).listeners.forEach(listener -> listener.modifyEntries(entries));
-    return entries.stacks.stream().map(class_1799::item).toList();
+    return ExampleHost.entries(group).stream().map(class_1799::item).toList();
   }
 
   @Test
@@ -78,14 +78,30 @@ class RatsTest {
     class_1291 healing = ModEffects.MINOR_HEALING.comp_349();
     class_1309 hurt = new class_1309(20.0F);
     hurt.method_6033(10.0F);
-    for (int duration = 199; duration > 0; duration--) {
-      if (healing.method_5552(duration, 0)) {
-        healing.method_5572(hurt, 0);
-      }
-      assertEquals(duration > 100 ? 10.0F : 11.0F, hurt.method_6032());
-    }
+    ExampleHost.tick(healing, hurt, 99);
+    assertEquals(10.0F, hurt.method_6032());
+    ExampleHost.tick(healing, hurt, 100);
+    assertEquals(11.0F, hurt.method_6032());
     class_1309 whole = new class_1309(20.0F);
-    healing.method_5572(whole, 0);
+    ExampleHost.tick(healing, whole, 100);
     assertEquals(20.0F, whole.method_6032());
+  }
+
+  @Test
+  void mixinConfigOfTheManifestNamesExampleMixin() throws ClassNotFoundException {
+    JsonObject config = ExampleHost.json("/" + ExampleHost.json("/fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+    for (JsonElement mixin : config.getAsJsonArray("mixins")) {
+      Class.forName(config.get("package").getAsString() + "." + mixin.getAsString());
+    }
+  }
+
+  @Test
+  void everyItemAndEffectHasANameAndEveryItemAModel() {
+    JsonObject lang = ExampleHost.json("/assets/rats/lang/en_us.json");
+    class_7923.field_41178.entries().keySet().forEach(id -> {
+      assertTrue(lang.has("item.rats." + id.path()), id.toString());
+      assertNotNull(getClass().getResource("/assets/rats/models/item/" + id.path() + ".json"), id.toString());
+    });
+    class_7923.field_41174.entries().keySet().forEach(id -> assertTrue(lang.has("effect.rats." + id.path()), id.toString()));
   }
 }
