@@ -22,8 +22,8 @@ public class ModItems {
   public static final class_1792 ANTIQUE_COMPASS = registerItem("antique_compass", new class_1792(new class_1792.class_1793()));
   public static final class_1792 WARDEN_HORN = registerItem("warden_horn", new class_1792(new class_1792.class_1793()));
   public static final class_1792 CASTING_TEMPLATE = registerItem("casting_template", new class_1792(new class_1792.class_1793()));
-  public static final class_1792 ANCIENT_TEMPLATE = registerItem("ancient_template", new class_1792(new class_1792.class_1793()));;
-  public static final class_1792 LOST_TEMPLATE = registerItem("lost_template", new class_1792(new class_1792.class_1793()));;
+  public static final class_1792 ANCIENT_TEMPLATE = registerItem("ancient_template", new class_1792(new class_1792.class_1793()));
+  public static final class_1792 LOST_TEMPLATE = registerItem("lost_template", new class_1792(new class_1792.class_1793()));
 
 
   public static final class_1792 FLINT_AND_COAL_ROD = registerItem("flint_and_coal_rod", new class_1786(new class_1792.class_1793().method_7895(16)));
